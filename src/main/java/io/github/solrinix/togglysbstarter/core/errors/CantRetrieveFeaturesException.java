@@ -1,0 +1,10 @@
+package io.github.solrinix.togglysbstarter.core.errors;
+
+@SuppressWarnings("serial")
+public class CantRetrieveFeaturesException extends Exception {
+
+	public CantRetrieveFeaturesException(String message) {
+		super(message);
+	}
+
+}
